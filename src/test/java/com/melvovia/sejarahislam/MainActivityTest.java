@@ -1,0 +1,35 @@
+package com.melvovia.sejarahislam;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void j6_eachButtonStartsItsSectionAndBackReturns() {
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int[] buttons = {R.id.bagian2, R.id.bagian3, R.id.bagian4, R.id.bagian5, R.id.bagian6,
+                R.id.bagian8, R.id.bagian9};
+        for (int i = 0; i < buttons.length; i++) {
+            Class<? extends Activity> section = SectionsTest.SECTIONS.get(i);
+            main.findViewById(buttons[i]).performClick();
+            Intent started = shadowOf(main).getNextStartedActivity();
+            assertEquals(section.getName(), started.getComponent().getClassName());
+            Activity opened = Robolectric.buildActivity(section, started).setup().get();
+            SectionsTest.pressBack(opened);
+            assertTrue(section.getName(), opened.isFinishing());
+            assertFalse(main.isFinishing());
+        }
+    }
+}
