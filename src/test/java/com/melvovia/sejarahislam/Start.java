@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -53,7 +54,7 @@ public class Start {
         Activity screen = Robolectric.buildActivity(
                 (Class<? extends Activity>) Class.forName(started.getComponent().getClassName()), started)
                 .setup().get();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         String text = ((TextView) screen.findViewById(R.id.textisi)).getText().toString().trim();
         System.out.println("Section " + section + " " + picture(screen, "bagian" + section));
         System.out.println("  " + text.substring(0, Math.min(300, text.length())) + "...");
