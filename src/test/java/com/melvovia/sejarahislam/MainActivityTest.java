@@ -19,11 +19,9 @@ public class MainActivityTest {
     @Test
     public void j6_eachButtonStartsItsSectionAndBackReturns() {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        int[] buttons = {R.id.bagian2, R.id.bagian3, R.id.bagian4, R.id.bagian5, R.id.bagian6,
-                R.id.bagian8, R.id.bagian9};
-        for (int i = 0; i < buttons.length; i++) {
+        for (int i = 0; i < SectionsTest.SECTIONS.size(); i++) {
             Class<? extends Activity> section = SectionsTest.SECTIONS.get(i);
-            main.findViewById(buttons[i]).performClick();
+            main.findViewById(MainActivity.BUTTONS[i]).performClick();
             Intent started = shadowOf(main).getNextStartedActivity();
             assertEquals(section.getName(), started.getComponent().getClassName());
             Activity opened = Robolectric.buildActivity(section, started).setup().get();
