@@ -20,6 +20,7 @@ public class Bagian4 extends AppCompatActivity {
     ImageView back;
     private AdView mAdView;
     InterstitialAd mInterstitialAd;
+    boolean inFront;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,12 +62,12 @@ public class Bagian4 extends AppCompatActivity {
         // The same request object used for the banner is reused for the full-screen ad.
         mInterstitialAd.loadAd(adRequest);
         // The listener is attached after loadAd, so a load that finishes first would have no show
-        // call; the ad would then stay loaded but never appear.
+        // call from it; onResume would then show the ad.
         mInterstitialAd.setAdListener( new AdListener(){
             @Override
             public void onAdLoaded() {
-                // The ad is shown automatically on load, whenever that happens while this screen
-                // is open.
+                // The ad is shown on load while this screen is in front; one that loads while it
+                // is away waits for onResume, and none is shown once it is closing.
                 showInterstitial();
             }
         } );
@@ -78,16 +79,16 @@ public class Bagian4 extends AppCompatActivity {
         super.onBackPressed();
     }
     private void showInterstitial() {
-        // show() is only called once the ad reports it is loaded; otherwise nothing happens and no
-        // retry is made.
-        if (mInterstitialAd.isLoaded()) {
+        // show() is only called once the ad reports it is loaded, and while this screen is in front
+        // and not closing; otherwise onResume tries again.
+        if (inFront && !isFinishing() && mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
     }
     @Override
     public void onPause() {
-        // The full-screen ad is not paused or destroyed here; only the banner follows the activity
-        // lifecycle.
+        // The full-screen ad waits while this screen is away; the banner is paused.
+        inFront = false;
         if (mAdView != null) {
             mAdView.pause();
         }
@@ -99,7 +100,8 @@ public class Bagian4 extends AppCompatActivity {
         if (mAdView != null) {
             mAdView.resume();
         }
-
+        inFront = true;
+        showInterstitial();
 
     }
     @Override

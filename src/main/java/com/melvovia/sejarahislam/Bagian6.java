@@ -21,6 +21,7 @@ public class Bagian6 extends AppCompatActivity {
     ImageView back;
     private AdView mAdView;
     InterstitialAd mInterstitialAd;
+    boolean inFront;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,11 +65,12 @@ public class Bagian6 extends AppCompatActivity {
         // Shares the banner's request; building it once keeps both loads with the same settings.
         mInterstitialAd.loadAd(adRequest);
         // The listener is set after loadAd; an ad that loaded earlier would not trigger onAdLoaded
-        // and so would never be shown.
+        // and would be shown by onResume instead.
         mInterstitialAd.setAdListener( new AdListener(){
             @Override
             public void onAdLoaded() {
-                // Shows the ad the moment it loads, even if the user is partway through reading.
+                // Shows the ad the moment it loads, even if the user is partway through reading,
+                // as long as this screen is in front and not closing; else onResume shows it.
                 showInterstitial();
             }
         } );
@@ -80,14 +82,16 @@ public class Bagian6 extends AppCompatActivity {
         super.onBackPressed();
     }
     private void showInterstitial() {
-        // If the ad is not loaded, the call is a no-op and there is no later attempt.
-        if (mInterstitialAd.isLoaded()) {
+        // If the ad is not loaded, or this screen is away or closing, the call is a no-op; onResume
+        // tries again.
+        if (inFront && !isFinishing() && mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
     }
     @Override
     public void onPause() {
-        // Only the banner is paused; the full-screen ad has no lifecycle handling in this class.
+        // The banner is paused, and the full-screen ad waits until the screen is back in front.
+        inFront = false;
         if (mAdView != null) {
             mAdView.pause();
         }
@@ -101,7 +105,8 @@ public class Bagian6 extends AppCompatActivity {
         if (mAdView != null) {
             mAdView.resume();
         }
-
+        inFront = true;
+        showInterstitial();
 
     }
     @Override

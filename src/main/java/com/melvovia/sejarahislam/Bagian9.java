@@ -24,6 +24,7 @@ public class Bagian9 extends AppCompatActivity {
     TextView isi, foot;
     ImageView back;
     InterstitialAd mInterstitialAd;
+    boolean inFront;
     Button link;
 
     private AdView mAdView;
@@ -65,8 +66,9 @@ public class Bagian9 extends AppCompatActivity {
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                // The interstitial appears as soon as it loads, over the text. If the user has
-                // already left, the ad may still appear if loading finishes then.
+                // The interstitial appears as soon as it loads, over the text, if this screen is
+                // in front. If the user has stepped away, it appears on return; once the screen is
+                // closing, it does not appear.
                 showInterstitial();
             }
         });
@@ -98,8 +100,9 @@ public class Bagian9 extends AppCompatActivity {
     }
 
     private void showInterstitial() {
-        // Guarding with isLoaded keeps show from being called before an ad is ready.
-        if (mInterstitialAd.isLoaded()) {
+        // Guarding with isLoaded keeps show from being called before an ad is ready, and the other
+        // checks keep it off screens that are away or closing.
+        if (inFront && !isFinishing() && mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
     }
@@ -107,7 +110,8 @@ public class Bagian9 extends AppCompatActivity {
     @Override
     public void onPause() {
         // The banner is paused before super.onPause so it stops its work while the screen is
-        // hidden.
+        // hidden. The interstitial waits until the screen is back in front.
+        inFront = false;
         if (mAdView != null) {
             mAdView.pause();
         }
@@ -121,6 +125,8 @@ public class Bagian9 extends AppCompatActivity {
         if (mAdView != null) {
             mAdView.resume();
         }
+        inFront = true;
+        showInterstitial();
     }
 
     @Override

@@ -1,5 +1,6 @@
 // Stand-in for the ad service's full-screen ad, which is not rebuilt here: it serves no ad. Like
-// the real one, loadAd completes later on the main thread, and then the listener hears of it.
+// the real one, loadAd completes later on the main thread, and then the listener hears of it; a
+// shown ad is used up.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -41,6 +42,7 @@ public class InterstitialAd {
     }
 
     public void show() {
+        loaded = false;
         Log.i(TAG, "show");
     }
 }
