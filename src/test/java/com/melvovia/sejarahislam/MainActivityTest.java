@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
     @Test
-    public void j6_eachButtonStartsItsSectionAndBackReturns() {
+    public void eachButtonStartsItsSectionAndBackReturns() {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < SectionsTest.SECTIONS.size(); i++) {
             Class<? extends Activity> section = SectionsTest.SECTIONS.get(i);

@@ -45,7 +45,7 @@ public class SectionsTest {
     }
 
     @Test
-    public void j1_eachScreenShowsItsOwnRenderedText() {
+    public void eachScreenShowsItsOwnRenderedText() {
         for (int i = 0; i < SECTIONS.size(); i++) {
             Activity activity = Robolectric.buildActivity(SECTIONS.get(i)).setup().get();
             String text = ((TextView) activity.findViewById(R.id.textisi)).getText().toString();
@@ -55,7 +55,7 @@ public class SectionsTest {
     }
 
     @Test
-    public void j2_backImageAndBackKeyCloseTheScreen() {
+    public void backImageAndBackKeyCloseTheScreen() {
         for (Class<? extends Activity> section : SECTIONS) {
             Activity tapped = Robolectric.buildActivity(section).setup().get();
             tapped.findViewById(R.id.back).performClick();
@@ -67,7 +67,7 @@ public class SectionsTest {
     }
 
     @Test
-    public void j3_bannerFollowsTheScreen() {
+    public void bannerFollowsTheScreen() {
         for (Class<? extends Activity> section : SECTIONS) {
             ShadowLog.clear();
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(section).setup();
@@ -79,7 +79,7 @@ public class SectionsTest {
     }
 
     @Test
-    public void j4_fullScreenAdIsShownOnceLoaded() {
+    public void fullScreenAdIsShownOnceLoaded() {
         for (Class<? extends Activity> section : SECTIONS) {
             ShadowLog.clear();
             Robolectric.buildActivity(section).setup();
@@ -92,7 +92,7 @@ public class SectionsTest {
     }
 
     @Test
-    public void j5_linkButtonOpensTheWalisongoStorePage() {
+    public void linkButtonOpensTheWalisongoStorePage() {
         Activity activity = Robolectric.buildActivity(Bagian9.class).setup().get();
         activity.findViewById(R.id.btnlink).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
