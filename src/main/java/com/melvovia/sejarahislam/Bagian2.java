@@ -29,9 +29,9 @@ public class Bagian2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bagian2);
-        isi=(TextView)findViewById(R.id.textisi);
-        foot=(TextView)findViewById(R.id.foot_note);
-        back=(ImageView)findViewById(R.id.back);
+        isi=findViewById(R.id.textisi);
+        foot=findViewById(R.id.foot_note);
+        back=findViewById(R.id.back);
         // The layout must contain a view with this id of type AdView, or the loadAd call below
         // throws before the text is set.
         mAdView = findViewById(R.id.adView);

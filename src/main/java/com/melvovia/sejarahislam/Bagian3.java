@@ -27,9 +27,9 @@ public class Bagian3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bagian3);
-        isi=(TextView)findViewById(R.id.textisi);
-        foot=(TextView)findViewById(R.id.foot_note);
-        back=(ImageView)findViewById(R.id.back);
+        isi=findViewById(R.id.textisi);
+        foot=findViewById(R.id.foot_note);
+        back=findViewById(R.id.back);
         // Must resolve to an AdView in activity_bagian3, otherwise loadAd below fails and onCreate
         // stops before the text is set.
         mAdView = findViewById(R.id.adView);

@@ -26,9 +26,9 @@ public class Bagian4 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bagian4);
-        isi=(TextView)findViewById(R.id.textisi);
-        foot=(TextView)findViewById(R.id.foot_note);
-        back=(ImageView)findViewById(R.id.back);
+        isi=findViewById(R.id.textisi);
+        foot=findViewById(R.id.foot_note);
+        back=findViewById(R.id.back);
         // activity_bagian4 must provide an AdView with this id; a missing view throws here.
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -24,9 +24,9 @@ public class Bagian5 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bagian5);
-        isi=(TextView)findViewById(R.id.textisi);
-        foot=(TextView)findViewById(R.id.foot_note);
-        back=(ImageView)findViewById(R.id.back);
+        isi=findViewById(R.id.textisi);
+        foot=findViewById(R.id.foot_note);
+        back=findViewById(R.id.back);
         // activity_bagian5 must define this AdView id; the load call needs a non-null view.
         mAdView = findViewById(R.id.adView);
         // A new request is built on every onCreate, so rotation or recreation triggers another

@@ -27,9 +27,9 @@ public class Bagian6 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bagian6);
-        isi=(TextView)findViewById(R.id.textisi);
-        foot=(TextView)findViewById(R.id.foot_note);
-        back=(ImageView)findViewById(R.id.back);
+        isi=findViewById(R.id.textisi);
+        foot=findViewById(R.id.foot_note);
+        back=findViewById(R.id.back);
         // activity_bagian6 must hold an AdView with id adView, or loading throws in onCreate.
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -28,13 +28,13 @@ public class Bagian8 extends AppCompatActivity {
         // The layout must be set first, or the findViewById calls below find no views.
         setContentView(R.layout.activity_bagian8);
 
-        isi = (TextView) findViewById(R.id.textisi);
-        foot = (TextView) findViewById(R.id.foot_note);
-        back = (ImageView) findViewById(R.id.back);
+        isi = findViewById(R.id.textisi);
+        foot = findViewById(R.id.foot_note);
+        back = findViewById(R.id.back);
 
         // The banner starts loading as soon as the screen is created. It is paused, resumed and
         // destroyed with the screen's lifecycle below.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -35,11 +35,11 @@ public class Bagian9 extends AppCompatActivity {
         // The layout must be set first, or the findViewById calls below find no views.
         setContentView(R.layout.activity_bagian9);
 
-        isi = (TextView) findViewById(R.id.textisi);
-        foot = (TextView) findViewById(R.id.foot_note);
-        back = (ImageView) findViewById(R.id.back);
+        isi = findViewById(R.id.textisi);
+        foot = findViewById(R.id.foot_note);
+        back = findViewById(R.id.back);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // One request object is shared by the banner here and by the interstitial further down.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -75,7 +75,7 @@ public class Bagian9 extends AppCompatActivity {
 
         // Looked up after setContentView. If the layout has no view with this id, the call below
         // throws a NullPointerException.
-        link = (Button) findViewById(R.id.btnlink);
+        link = findViewById(R.id.btnlink);
         link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
