@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Last section screen; like Bagian4, it loads a full-screen ad and shows it as soon as it is
+ * Section screen; like Bagian4, it loads a full-screen ad and shows it as soon as it is
  * ready.
  */
 public class Bagian6 extends AppCompatActivity {
